@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+    private double base;
+
+    public double m_22115_() { return base; }
+
+    public void m_22100_(double value) { base = value; }
+}
